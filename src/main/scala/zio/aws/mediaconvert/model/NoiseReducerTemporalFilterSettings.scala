@@ -32,6 +32,7 @@ final case class NoiseReducerTemporalFilterSettings(
    * fields are unwrapped to their SDK enum values.
    */
   def buildAwsValue(): software.amazon.awssdk.services.mediaconvert.model.NoiseReducerTemporalFilterSettings =
+    import NoiseReducerTemporalFilterSettings.zioAwsBuilderHelper.BuilderOps
     NoiseReducerTemporalFilterSettings.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.mediaconvert.model.NoiseReducerTemporalFilterSettings.builder)
       .optionallyWith(aggressiveMode.map(value => value: java.lang.Integer))(_.aggressiveMode)
