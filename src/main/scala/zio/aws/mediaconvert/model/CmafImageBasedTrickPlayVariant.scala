@@ -24,6 +24,7 @@ final case class CmafImageBasedTrickPlayVariant(
    * are boxed to the Java Integer or Double the builder takes.
    */
   def buildAwsValue(): software.amazon.awssdk.services.mediaconvert.model.CmafImageBasedTrickPlayVariant =
+    import CmafImageBasedTrickPlayVariant.zioAwsBuilderHelper.BuilderOps
     CmafImageBasedTrickPlayVariant.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.mediaconvert.model.CmafImageBasedTrickPlayVariant.builder())
       .optionallyWith(intervalCadence.map(value => value.unwrap))(_.intervalCadence)

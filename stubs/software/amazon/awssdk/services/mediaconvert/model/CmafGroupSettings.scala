@@ -1,0 +1,72 @@
+// Stand-in for the SDK class CmafGroupSettings at a version newer than the one served (2.40.2): every field the
+// model's wrapper calls, imageBasedTrickPlayVariants among them. Other SDK 2.40.2 classes that name it
+// (OutputGroupSettings) are not used here.
+package software.amazon.awssdk.services.mediaconvert.model
+
+final class CmafGroupSettings private (builder: CmafGroupSettings.Builder) extends StandInStruct(builder) {
+  def additionalManifests(): java.util.List[CmafAdditionalManifest] = get("additionalManifests")
+  def baseUrl(): java.lang.String = get("baseUrl")
+  def clientCache(): CmafClientCache = get("clientCache")
+  def codecSpecification(): CmafCodecSpecification = get("codecSpecification")
+  def dashIFrameTrickPlayNameModifier(): java.lang.String = get("dashIFrameTrickPlayNameModifier")
+  def dashManifestStyle(): DashManifestStyle = get("dashManifestStyle")
+  def destination(): java.lang.String = get("destination")
+  def destinationSettings(): DestinationSettings = get("destinationSettings")
+  def encryption(): CmafEncryptionSettings = get("encryption")
+  def fragmentLength(): java.lang.Integer = get("fragmentLength")
+  def imageBasedTrickPlay(): CmafImageBasedTrickPlay = get("imageBasedTrickPlay")
+  def imageBasedTrickPlaySettings(): CmafImageBasedTrickPlaySettings = get("imageBasedTrickPlaySettings")
+  def imageBasedTrickPlayVariants(): java.util.List[CmafImageBasedTrickPlayVariant] = get("imageBasedTrickPlayVariants")
+  def manifestCompression(): CmafManifestCompression = get("manifestCompression")
+  def manifestDurationFormat(): CmafManifestDurationFormat = get("manifestDurationFormat")
+  def minBufferTime(): java.lang.Integer = get("minBufferTime")
+  def minFinalSegmentLength(): java.lang.Double = get("minFinalSegmentLength")
+  def mpdManifestBandwidthType(): CmafMpdManifestBandwidthType = get("mpdManifestBandwidthType")
+  def mpdProfile(): CmafMpdProfile = get("mpdProfile")
+  def ptsOffsetHandlingForBFrames(): CmafPtsOffsetHandlingForBFrames = get("ptsOffsetHandlingForBFrames")
+  def segmentControl(): CmafSegmentControl = get("segmentControl")
+  def segmentLength(): java.lang.Integer = get("segmentLength")
+  def segmentLengthControl(): CmafSegmentLengthControl = get("segmentLengthControl")
+  def streamInfResolution(): CmafStreamInfResolution = get("streamInfResolution")
+  def targetDurationCompatibilityMode(): CmafTargetDurationCompatibilityMode = get("targetDurationCompatibilityMode")
+  def videoCompositionOffsets(): CmafVideoCompositionOffsets = get("videoCompositionOffsets")
+  def writeDashManifest(): CmafWriteDASHManifest = get("writeDashManifest")
+  def writeHlsManifest(): CmafWriteHLSManifest = get("writeHlsManifest")
+  def writeSegmentTimelineInRepresentation(): CmafWriteSegmentTimelineInRepresentation = get("writeSegmentTimelineInRepresentation")
+}
+object CmafGroupSettings {
+  def builder(): Builder = new Builder
+
+  final class Builder extends StandInBuilder[Builder] {
+    def additionalManifests(value: java.util.Collection[CmafAdditionalManifest]): Builder = set("additionalManifests", java.util.List.copyOf(value))
+    def baseUrl(value: java.lang.String): Builder = set("baseUrl", value)
+    def clientCache(value: CmafClientCache): Builder = set("clientCache", value)
+    def codecSpecification(value: CmafCodecSpecification): Builder = set("codecSpecification", value)
+    def dashIFrameTrickPlayNameModifier(value: java.lang.String): Builder = set("dashIFrameTrickPlayNameModifier", value)
+    def dashManifestStyle(value: DashManifestStyle): Builder = set("dashManifestStyle", value)
+    def destination(value: java.lang.String): Builder = set("destination", value)
+    def destinationSettings(value: DestinationSettings): Builder = set("destinationSettings", value)
+    def encryption(value: CmafEncryptionSettings): Builder = set("encryption", value)
+    def fragmentLength(value: java.lang.Integer): Builder = set("fragmentLength", value)
+    def imageBasedTrickPlay(value: CmafImageBasedTrickPlay): Builder = set("imageBasedTrickPlay", value)
+    def imageBasedTrickPlaySettings(value: CmafImageBasedTrickPlaySettings): Builder = set("imageBasedTrickPlaySettings", value)
+    def imageBasedTrickPlayVariants(value: java.util.Collection[CmafImageBasedTrickPlayVariant]): Builder = set("imageBasedTrickPlayVariants", java.util.List.copyOf(value))
+    def manifestCompression(value: CmafManifestCompression): Builder = set("manifestCompression", value)
+    def manifestDurationFormat(value: CmafManifestDurationFormat): Builder = set("manifestDurationFormat", value)
+    def minBufferTime(value: java.lang.Integer): Builder = set("minBufferTime", value)
+    def minFinalSegmentLength(value: java.lang.Double): Builder = set("minFinalSegmentLength", value)
+    def mpdManifestBandwidthType(value: CmafMpdManifestBandwidthType): Builder = set("mpdManifestBandwidthType", value)
+    def mpdProfile(value: CmafMpdProfile): Builder = set("mpdProfile", value)
+    def ptsOffsetHandlingForBFrames(value: CmafPtsOffsetHandlingForBFrames): Builder = set("ptsOffsetHandlingForBFrames", value)
+    def segmentControl(value: CmafSegmentControl): Builder = set("segmentControl", value)
+    def segmentLength(value: java.lang.Integer): Builder = set("segmentLength", value)
+    def segmentLengthControl(value: CmafSegmentLengthControl): Builder = set("segmentLengthControl", value)
+    def streamInfResolution(value: CmafStreamInfResolution): Builder = set("streamInfResolution", value)
+    def targetDurationCompatibilityMode(value: CmafTargetDurationCompatibilityMode): Builder = set("targetDurationCompatibilityMode", value)
+    def videoCompositionOffsets(value: CmafVideoCompositionOffsets): Builder = set("videoCompositionOffsets", value)
+    def writeDashManifest(value: CmafWriteDASHManifest): Builder = set("writeDashManifest", value)
+    def writeHlsManifest(value: CmafWriteHLSManifest): Builder = set("writeHlsManifest", value)
+    def writeSegmentTimelineInRepresentation(value: CmafWriteSegmentTimelineInRepresentation): Builder = set("writeSegmentTimelineInRepresentation", value)
+    def build(): CmafGroupSettings = new CmafGroupSettings(this)
+  }
+}
