@@ -26,6 +26,7 @@ final case class HlsImageBasedTrickPlaySettings(
    */
   def buildAwsValue()
     : software.amazon.awssdk.services.mediaconvert.model.HlsImageBasedTrickPlaySettings =
+    import HlsImageBasedTrickPlaySettings.zioAwsBuilderHelper.BuilderOps
     HlsImageBasedTrickPlaySettings.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.mediaconvert.model.HlsImageBasedTrickPlaySettings
