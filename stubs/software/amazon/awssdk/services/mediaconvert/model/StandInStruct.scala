@@ -16,6 +16,4 @@ abstract class StandInStruct(builder: StandInBuilder[?]) {
   private val fields = new java.util.HashMap[String, AnyRef](builder.fields)
 
   protected def get[A](name: String): A = fields.get(name).asInstanceOf[A]
-
-  override def toString: String = getClass.getSimpleName + fields
 }
